@@ -1,0 +1,10 @@
+package net.galrarix.concatenationcore.item;
+
+import net.minecraft.world.item.Item;
+
+public class ProteanGlassItem extends Item {
+	public ProteanGlassItem() {
+		// Default properties and no overrides, so this item adds no behaviour of its own.
+		super(new Item.Properties());
+	}
+}
