@@ -2,6 +2,8 @@ package net.galrarix.concatenationcore.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -12,7 +14,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.galrarix.concatenationcore.ConcatenationcoreMod;
 import net.galrarix.concatenationcore.init.ConcatenationcoreModScreens;
+import net.galrarix.concatenationcore.network.CardGUIButtonMessage;
+import net.galrarix.concatenationcore.procedures.CardRedeemProcedure;
 import net.galrarix.concatenationcore.world.inventory.CardGUIMenu;
 
 /**
@@ -23,6 +28,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private final static HashMap<String, Object> guistate = CardGUIMenu.guistate;
 	/**
 	 * While true, box responders stay silent, so text pushed in from the menu is not sent back as
 	 * a new edit.
@@ -185,6 +191,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "OneAmount", content, false);
 		});
 		OneAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.OneAmount"));
+		guistate.put("text:OneAmount", OneAmount);
 		this.m_7787_(this.OneAmount);
 		TwoAmount = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 77, 118, 18,
 				Component.m_237115_("gui.concatenationcore.card_gui.TwoAmount"));
@@ -194,6 +201,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "TwoAmount", content, false);
 		});
 		TwoAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.TwoAmount"));
+		guistate.put("text:TwoAmount", TwoAmount);
 		this.m_7787_(this.TwoAmount);
 		ThreeAmount = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 104, 118, 18,
 				Component.m_237115_("gui.concatenationcore.card_gui.ThreeAmount"));
@@ -203,6 +211,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ThreeAmount", content, false);
 		});
 		ThreeAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.ThreeAmount"));
+		guistate.put("text:ThreeAmount", ThreeAmount);
 		this.m_7787_(this.ThreeAmount);
 		FourAmount = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 131, 118, 18,
 				Component.m_237115_("gui.concatenationcore.card_gui.FourAmount"));
@@ -212,6 +221,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "FourAmount", content, false);
 		});
 		FourAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.FourAmount"));
+		guistate.put("text:FourAmount", FourAmount);
 		this.m_7787_(this.FourAmount);
 		FiveAmount = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 158, 118, 18,
 				Component.m_237115_("gui.concatenationcore.card_gui.FiveAmount"));
@@ -221,6 +231,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "FiveAmount", content, false);
 		});
 		FiveAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.FiveAmount"));
+		guistate.put("text:FiveAmount", FiveAmount);
 		this.m_7787_(this.FiveAmount);
 		ZeroAmount = new EditBox(this.f_96547_, this.f_97735_ + 21, this.f_97736_ + 23, 118, 18,
 				Component.m_237115_("gui.concatenationcore.card_gui.ZeroAmount"));
@@ -230,11 +241,14 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ZeroAmount", content, false);
 		});
 		ZeroAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.ZeroAmount"));
+		guistate.put("text:ZeroAmount", ZeroAmount);
 		this.m_7787_(this.ZeroAmount);
 		// The button sits at y 183, below the last box, which ends at 158 + 18 = 176. It spans 44
 		// to 147 across the 185-wide panel.
 		button_redeem_currency = Button
 				.m_253074_(Component.m_237115_("gui.concatenationcore.card_gui.button_redeem_currency"), e -> {
+					CardRedeemProcedure.execute(world, x, y, z, entity, guistate);
+					ConcatenationcoreMod.PACKET_HANDLER.sendToServer(new CardGUIButtonMessage(0, x, y, z));
 				}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 183, 103, 20).m_253136_();
 		this.m_142416_(button_redeem_currency);
 	}

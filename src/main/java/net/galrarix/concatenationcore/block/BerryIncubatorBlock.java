@@ -1,0 +1,10 @@
+package net.galrarix.concatenationcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BerryIncubatorBlock extends Block {
+	public BerryIncubatorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

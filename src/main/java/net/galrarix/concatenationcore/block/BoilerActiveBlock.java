@@ -1,0 +1,4 @@
+package net.galrarix.concatenationcore.block;
+
+public class BoilerActiveBlock extends BoilerBlock {
+}

@@ -1,0 +1,10 @@
+package net.galrarix.concatenationcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GalvanizedIronBlockBlock extends Block {
+	public GalvanizedIronBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.galrarix.concatenationcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeaterActiveBlock extends Block {
+	public HeaterActiveBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

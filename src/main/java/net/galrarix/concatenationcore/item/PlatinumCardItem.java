@@ -1,0 +1,4 @@
+package net.galrarix.concatenationcore.item;
+
+public class PlatinumCardItem extends GoldCardItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README.md).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README.md).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,21 @@
+// Stand-in (see README.md).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class ArmorItem extends Item {
+	private final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EquipmentSlot m_40402_() { return type.slot; }
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		private final EquipmentSlot slot;
+		Type(EquipmentSlot slot) { this.slot = slot; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README.md).
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+}
