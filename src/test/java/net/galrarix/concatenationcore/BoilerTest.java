@@ -64,15 +64,14 @@ class BoilerTest extends ModTest {
 	}
 
 	@Test
-	void stopsWhenWaterRunsOutMidCycleAndPaysAgainOnRestart() {
+	void finishesAPaidCycleWithTheLastWaterAndItemThenStops() {
 		level.m_7731_(POS, BOILER.get().m_49966_(), 3);
-		supply(100, 3);
+		supply(100, 1);
+		tick(1199);
+		assertBoiler(BOILER_ACTIVE.get(), 0, 0);
 		tick(1);
-		assertBoiler(BOILER_ACTIVE.get(), 0, 2);
+		assertBoiler(BOILER.get(), 0, 0);
 		tick(1);
-		assertBoiler(BOILER.get(), 0, 2);
-		supply(100, 0);
-		tick(1);
-		assertBoiler(BOILER_ACTIVE.get(), 0, 1);
+		assertBoiler(BOILER.get(), 0, 0);
 	}
 }

@@ -49,9 +49,8 @@ public class BoilerOnTickUpdateProcedure {
 		int activeTicks = pd.m_128451_("activeTicks");
 		boolean isActive = pd.m_128471_("isActive");
 
-		// This is checked every tick, not just at the start. Running out of water or the item
-		// mid-cycle resets progress, and the cost already paid is not given back.
-		boolean canStart = tankFluid >= WATER_COST && !stack.m_41619_() && stack.m_41613_() >= ITEM_COST;
+		// Resources are checked only when a cycle starts; a paid cycle runs to its end.
+		boolean canStart = isActive || (tankFluid >= WATER_COST && !stack.m_41619_() && stack.m_41613_() >= ITEM_COST);
 
 		// Si on peut démarrer/continuer la cuisson
 		if (canStart) {
@@ -94,7 +93,7 @@ public class BoilerOnTickUpdateProcedure {
 				pd.m_128379_("isActive", false);
 			}
 		} else {
-			// pas d'eau ou pas d'item → on arrête la machine si elle tournait
+			// pas d'eau ou pas d'item → la machine ne démarre pas
 			if (isActive) {
 				isActive = false;
 			}
