@@ -115,7 +115,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches a focused box or the parent.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -124,18 +124,18 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 		// The first focused box in this order receives the key and its result is returned, so the
 		// parent never sees it.
 		if (OneAmount.m_93696_())
-			return OneAmount.m_7933_(key, b, c);
+			return OneAmount.m_7933_(key, scanCode, modifiers);
 		if (TwoAmount.m_93696_())
-			return TwoAmount.m_7933_(key, b, c);
+			return TwoAmount.m_7933_(key, scanCode, modifiers);
 		if (ThreeAmount.m_93696_())
-			return ThreeAmount.m_7933_(key, b, c);
+			return ThreeAmount.m_7933_(key, scanCode, modifiers);
 		if (FourAmount.m_93696_())
-			return FourAmount.m_7933_(key, b, c);
+			return FourAmount.m_7933_(key, scanCode, modifiers);
 		if (FiveAmount.m_93696_())
-			return FiveAmount.m_7933_(key, b, c);
+			return FiveAmount.m_7933_(key, scanCode, modifiers);
 		if (ZeroAmount.m_93696_())
-			return ZeroAmount.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return ZeroAmount.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 			// This is skipped while the menu itself is writing into the box, which avoids an
 			// update loop.
 			if (!menuStateUpdateActive)
-				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "OneAmount", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "OneAmount", content, false);
 		});
 		OneAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.OneAmount"));
 		guistate.put("text:OneAmount", OneAmount);
@@ -198,7 +198,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 		TwoAmount.m_94199_(8192);
 		TwoAmount.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "TwoAmount", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "TwoAmount", content, false);
 		});
 		TwoAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.TwoAmount"));
 		guistate.put("text:TwoAmount", TwoAmount);
@@ -208,7 +208,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 		ThreeAmount.m_94199_(8192);
 		ThreeAmount.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ThreeAmount", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "ThreeAmount", content, false);
 		});
 		ThreeAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.ThreeAmount"));
 		guistate.put("text:ThreeAmount", ThreeAmount);
@@ -218,7 +218,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 		FourAmount.m_94199_(8192);
 		FourAmount.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "FourAmount", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "FourAmount", content, false);
 		});
 		FourAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.FourAmount"));
 		guistate.put("text:FourAmount", FourAmount);
@@ -228,7 +228,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 		FiveAmount.m_94199_(8192);
 		FiveAmount.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "FiveAmount", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "FiveAmount", content, false);
 		});
 		FiveAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.FiveAmount"));
 		guistate.put("text:FiveAmount", FiveAmount);
@@ -238,7 +238,7 @@ public class CardGUIScreen extends AbstractContainerScreen<CardGUIMenu> implemen
 		ZeroAmount.m_94199_(8192);
 		ZeroAmount.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((CardGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ZeroAmount", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "ZeroAmount", content, false);
 		});
 		ZeroAmount.m_257771_(Component.m_237115_("gui.concatenationcore.card_gui.ZeroAmount"));
 		guistate.put("text:ZeroAmount", ZeroAmount);
