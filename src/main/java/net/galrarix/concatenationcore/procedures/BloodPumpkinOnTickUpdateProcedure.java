@@ -47,7 +47,7 @@ public class BloodPumpkinOnTickUpdateProcedure {
 						.m_61081_(entry.getKey().m_61708_());
 				if (nextProperty != null && newState.m_61143_(nextProperty) != null) {
 					try {
-						newState = (BlockState) newState.m_61124_((Property) nextProperty, (Comparable) entry.getValue());
+						newState = newState.m_61124_((Property) nextProperty, (Comparable) entry.getValue());
 					} catch (Exception ignored) {
 						// On ignore les valeurs incompatibles
 					}
