@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.galrarix.concatenationcore.init.ConcatenationcoreModItems;
 import net.galrarix.concatenationcore.network.ConcatenationcoreModVariables;
@@ -25,14 +26,13 @@ public class CardRedeemProcedure {
 					return 0.0;
 				}
 			};
-			double zero = safe.apply(((EditBox) guistate.getOrDefault("text:ZeroAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_()).doubleValue();
-			double one = safe.apply(((EditBox) guistate.getOrDefault("text:OneAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_()).doubleValue();
-			double two = safe.apply(((EditBox) guistate.getOrDefault("text:TwoAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_()).doubleValue();
-			double three = safe.apply(((EditBox) guistate.getOrDefault("text:ThreeAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_()).doubleValue();
-			double four = safe.apply(((EditBox) guistate.getOrDefault("text:FourAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_()).doubleValue();
-			double five = safe.apply(((EditBox) guistate.getOrDefault("text:FiveAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_()).doubleValue();
-			entity.getCapability(ConcatenationcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				ConcatenationcoreModVariables.PlayerVariables vars = capability;
+			double zero = safe.apply(((EditBox) guistate.getOrDefault("text:ZeroAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_());
+			double one = safe.apply(((EditBox) guistate.getOrDefault("text:OneAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_());
+			double two = safe.apply(((EditBox) guistate.getOrDefault("text:TwoAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_());
+			double three = safe.apply(((EditBox) guistate.getOrDefault("text:ThreeAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_());
+			double four = safe.apply(((EditBox) guistate.getOrDefault("text:FourAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_());
+			double five = safe.apply(((EditBox) guistate.getOrDefault("text:FiveAmount", new EditBox(null, 0, 0, 0, 0, Component.m_237113_("")))).m_94155_());
+			entity.getCapability(ConcatenationcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 				vars.redeem0 = zero;
 				vars.redeem1 = one;
 				vars.redeem2 = two;
@@ -51,26 +51,25 @@ public class CardRedeemProcedure {
 				double a = amounts[i];
 				amounts[i] = (Double.isNaN(a) || a < 0) ? 0.0 : Math.floor(a);
 			}
-			net.minecraft.world.item.ItemStack[] stacks = new net.minecraft.world.item.ItemStack[]{
-				new net.minecraft.world.item.ItemStack((ConcatenationcoreModItems.ONE_KARAON.get())),
-				new net.minecraft.world.item.ItemStack((ConcatenationcoreModItems.FIVE_KARAON.get())),
-				new net.minecraft.world.item.ItemStack((ConcatenationcoreModItems.TWENTY_FIVE_KARAON.get())),
-				new net.minecraft.world.item.ItemStack((ConcatenationcoreModItems.ONE_HUNDRED_TWENTY_FIVE_KARAON.get())),
-				new net.minecraft.world.item.ItemStack((ConcatenationcoreModItems.SIX_HUNDRED_TWENTY_FIVE_KARAON.get())),
-				new net.minecraft.world.item.ItemStack((ConcatenationcoreModItems.THREE_THOUSAND_ONE_HUNDRED_TWENTY_FIVE_KARAON.get()))
+			ItemStack[] stacks = new ItemStack[]{
+				new ItemStack(ConcatenationcoreModItems.ONE_KARAON.get()),
+				new ItemStack(ConcatenationcoreModItems.FIVE_KARAON.get()),
+				new ItemStack(ConcatenationcoreModItems.TWENTY_FIVE_KARAON.get()),
+				new ItemStack(ConcatenationcoreModItems.ONE_HUNDRED_TWENTY_FIVE_KARAON.get()),
+				new ItemStack(ConcatenationcoreModItems.SIX_HUNDRED_TWENTY_FIVE_KARAON.get()),
+				new ItemStack(ConcatenationcoreModItems.THREE_THOUSAND_ONE_HUNDRED_TWENTY_FIVE_KARAON.get())
 			};
 			double totalRequired = 0;
-			for (int i = 0; i < 6; i++)
+			for (int i = 0; i < amounts.length; i++)
 				totalRequired += amounts[i] * values[i];
 			if (vars.cardBalance >= totalRequired && totalRequired > 0) {
 				double newBalance = vars.cardBalance - totalRequired;
-				entity.getCapability(ConcatenationcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					ConcatenationcoreModVariables.PlayerVariables v = capability;
+				entity.getCapability(ConcatenationcoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
 					v.cardBalance = newBalance;
 					v.syncPlayerVariables(entity);
 				});
 				if (world instanceof ServerLevel serverWorld) {
-					for (int i = 0; i < 6; i++) {
+					for (int i = 0; i < amounts.length; i++) {
 						for (int j = 0; j < (int) amounts[i]; j++) {
 							ItemEntity item = new ItemEntity(serverWorld, x, y, z, stacks[i].m_41777_());
 							item.m_32010_(10);
